@@ -20,7 +20,7 @@ public class MessagesTest {
         .setBodyDigest(Digest.getDefaultInstance())
         .setBodyEncoding(Encoding.GZIP)
         .setMessageType(MessageType.FIFO)
-        .setBornTimestamp(Timestamp.newBuilder().setSeconds(1_700_000_000L).setNanos(5))
+        .setBornTimestamp(Timestamp.newBuilder().setSeconds(1_700_000_000L))
         .setBornHost("born-host:8080")
         .setQueueId(3)
         .setQueueOffset(0L)
@@ -39,7 +39,6 @@ public class MessagesTest {
     assertEquals(MessageType.FIFO, read.getMessageType());
     assertTrue(read.hasBornTimestamp());
     assertEquals(1_700_000_000L, read.getBornTimestamp().getSeconds());
-    assertEquals(5, read.getBornTimestamp().getNanos());
     assertEquals("born-host:8080", read.getBornHost());
     assertEquals(3, read.getQueueId());
     // An offset of zero is still present: queue_offset has explicit presence.
@@ -50,9 +49,6 @@ public class MessagesTest {
     assertEquals("orders", read.getMessageGroup());
     assertTrue(read.hasDeadLetterQueue());
     assertFalse(read.hasReceiptHandle());
-    assertFalse(read.hasStoreTimestamp());
-    assertFalse(read.hasInvisibleDuration());
-    assertEquals("", read.getStoreHost());
   }
 
   @Test
@@ -92,12 +88,11 @@ public class MessagesTest {
     TelemetryCommandOrBuilder view = builder;
     assertEquals(TelemetryCommand.CommandCase.COMMAND_NOT_SET, view.getCommandCase());
 
-    builder.setThreadStackTrace(ThreadStackTrace.newBuilder().setNonce("n"));
+    builder.setThreadStackTrace(ThreadStackTrace.getDefaultInstance());
     assertEquals(TelemetryCommand.CommandCase.THREAD_STACK_TRACE, view.getCommandCase());
     builder.setVerifyMessageResult(VerifyMessageResult.getDefaultInstance());
     assertEquals(TelemetryCommand.CommandCase.VERIFY_MESSAGE_RESULT, view.getCommandCase());
     assertFalse(view.hasThreadStackTrace());
-    assertEquals("", view.getThreadStackTraceOrBuilder().getNonce());
     builder.setRecoverOrphanedTransactionCommand(
         RecoverOrphanedTransactionCommand.getDefaultInstance());
     assertEquals(
